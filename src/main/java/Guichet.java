@@ -1,0 +1,16 @@
+import java.awt.HeadlessException;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+
+public class Guichet extends JFrame {
+  public Guichet()
+    throws HeadlessException {
+    // Closing the window calls System.exit, ending every running thread.
+    this.setDefaultCloseOperation(EXIT_ON_CLOSE);
+    JPanel panel=new JPanel();
+
+  }
+  public static void main(String[] args) {
+  }
+}
