@@ -49,10 +49,10 @@ public abstract class Actor implements Runnable {
   }
 
   public void receiveMessage(Message m) {
-    messages.add( m );
     if(isDebug())
       System.out.println( ":: Message : "+m+" a "+this);
     synchronized(messages){
+      messages.add( m );
       // Wakes the mailbox thread blocked in waitNextMessage.
       messages.notifyAll();
     }
@@ -70,8 +70,8 @@ public abstract class Actor implements Runnable {
       // A loop rather than an if, so a wakeup with an empty mailbox waits again.
       while(messages.isEmpty())
         messages.wait();
-      }
       return nextMessage();
+      }
     } catch (InterruptedException e) {return null;}
   }  
 
