@@ -19,10 +19,11 @@ public class Banque extends Actor
       // Each new Compte starts its own mailbox thread in the Actor constructor.
       Compte c=new Compte();
       comptes.add(c);
+      sendMessage(m.getSender(),new Message("compte",c));
     }
     else if (m.getRequest().equalsIgnoreCase("getCompte")) {
       int n= ((Integer)m.getArgument()).intValue();
-      Compte c=(Compte) comptes.get(0);
+      Compte c=(Compte) comptes.get(n);
       sendMessage(m.getCont(),new Message("compte",c));
     }
   }
