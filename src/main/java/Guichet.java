@@ -9,8 +9,11 @@ public class Guichet extends JFrame {
     // Closing the window calls System.exit, ending every running thread.
     this.setDefaultCloseOperation(EXIT_ON_CLOSE);
     JPanel panel=new JPanel();
+    this.setContentPane(panel);
+    this.pack();
 
   }
   public static void main(String[] args) {
+    new Guichet().setVisible(true);
   }
 }
