@@ -22,8 +22,7 @@ class Client extends Actor{
   public void handleMessage(Message m)
   {
       if(m.getRequest().equalsIgnoreCase("compte")) {
-        Compte co=(Compte) m.getArgument();
-        c=co;
+        c=(Compte) m.getArgument();
       }
       else if(m.getRequest().equalsIgnoreCase("solde")) {
         // Compte answers deposer with the new balance boxed as a Long.
